@@ -67,8 +67,7 @@ public class EchoServiceSoapBindingSkeleton
     }
     public java.lang.String getAttributes() throws java.rmi.RemoteException
     {
-        java.lang.String ret = impl.getAttributes();
-        return ret;
+        return impl.getAttributes();
     }
 
 }
